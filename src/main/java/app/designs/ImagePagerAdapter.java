@@ -1,0 +1,62 @@
+package app.designs;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds the page images and label, plus the touch state that ImageTouchListener reads and writes.
+ */
+public class ImagePagerAdapter extends b.u.a.a_2 {
+    public Context context;
+    public TextView pageLabel;
+    public int[] imageIds;
+
+    public ImagePagerAdapter(Context context, int[] imageIds, TextView textView) {
+        this.context = context;
+        this.imageIds = imageIds;
+        this.pageLabel = textView;
+    }
+
+    // removes the page's image view and updates the page label
+    @Override
+    public void a(ViewGroup container, int position, Object obj) {
+        // The position is shown as passed in, over the array length; position 2 of 5 images reads
+        // "Page# 2/5". The object must be an ImageView or the cast throws.
+        pageLabel.setText("Page# " + position + "/" + imageIds.length);
+        container.removeView((ImageView) obj);
+    }
+
+    public float rotationStart = 0.0f;
+    public float rotationEnd = 0.0f;
+    public PointF midPoint = new PointF();
+    /**
+     * 0 is idle, 1 is drag, 2 is pinch.
+     */
+    public int touchMode = 0;
+    public PointF downPoint = new PointF();
+    /**
+     * Starts at 1 rather than 0 so a division made before any pinch stays finite.
+     */
+    public float initialSpacing = 1.0f;
+
+    // distance between the first two pointers, truncated to whole pixels
+    public final float spacing(MotionEvent motionEvent) {
+        float xDiff = motionEvent.getX(0) - motionEvent.getX(1);
+        float yDiff = motionEvent.getY(0) - motionEvent.getY(1);
+        // The int cast truncates: legs of 3 and 4 give 5, and 7.9 gives 7. The event needs at
+        // least two pointers.
+        return (int) Math.sqrt((double) ((xDiff * xDiff) + (yDiff * yDiff)));
+    }
+
+    public float dragOffsetX, dragOffsetY;
+    public boolean released;
+    /**
+     * Null whenever no two-finger snapshot is held.
+     */
+    public float[] pointerPositions = null;
+
+}

@@ -1,0 +1,129 @@
+package app.designs;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Drags a view with one finger and scales it with a two-finger pinch.
+ * The touch state lives in the adapter.
+ */
+public class ImageTouchListener implements View.OnTouchListener {
+
+    /**
+     * Gesture state is held on the adapter, so listeners built with the same adapter share one
+     * drag or pinch.
+     */
+    public final ImagePagerAdapter state;
+
+    public ImageTouchListener(ImagePagerAdapter state) {
+        this.state = state;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        ImagePagerAdapter imagePagerAdapter = state;
+
+        // Masking drops the pointer-index bits, so ACTION_POINTER_DOWN and ACTION_POINTER_UP match
+        // whichever finger caused them.
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
+                // Raw screen coordinates are used because view-relative ones shift as the view
+                // moves. Keeping view position minus finger position lets each move put the view
+                // at finger plus offset, so the grabbed point stays under the finger.
+                imagePagerAdapter.dragOffsetX = view.getX() - event.getRawX();
+                imagePagerAdapter.dragOffsetY = view.getY() - event.getRawY();
+                float x = event.getX();
+                float y = event.getY();
+                imagePagerAdapter.downPoint.set(x, y);
+
+                // Clearing released re-enables ACTION_MOVE handling. Mode 1 means single-finger
+                // drag.
+                imagePagerAdapter.released = false;
+                imagePagerAdapter.touchMode = 1;
+                break;
+
+            case MotionEvent.ACTION_POINTER_DOWN:
+                float newDistance = imagePagerAdapter.spacing(event);
+                // Stored even when too small, but mode 2 is only entered when the spacing is above
+                // 10, so the pinch division below never sees a zero from here.
+                imagePagerAdapter.initialSpacing = newDistance;
+                if (newDistance > 10f) {
+                    float midX = event.getX(0) + event.getX(1);
+                    float midY = event.getY(0) + event.getY(1);
+                    imagePagerAdapter.midPoint.set(midX / 2, midY / 2);
+                    imagePagerAdapter.touchMode = 2;
+                }
+                imagePagerAdapter.pointerPositions = new float[]{event.getX(0), event.getX(1), event.getY(0), event.getY(1)};
+                // Returns early so the pointer snapshot survives the clearing at the end of the
+                // method.
+                return true;
+
+            case MotionEvent.ACTION_MOVE:
+                if (!imagePagerAdapter.released) {
+                    if (imagePagerAdapter.touchMode == 1) {
+                        View view2 = view;
+                        view2.animate().x(event.getRawX() + imagePagerAdapter.dragOffsetX).y(event.getRawY() + imagePagerAdapter.dragOffsetY).setDuration(0).start();
+                    }
+                    // A drag falls through to here too. Only mode 2 with exactly two pointers goes
+                    // on, so a third finger stops scaling.
+                    if (imagePagerAdapter.touchMode != 2 || event.getPointerCount() != 2)
+                        return true;
+
+                    float newDistance2 = imagePagerAdapter.spacing(event);
+                    if (newDistance2 > 10f) {
+                        // scale relative to the finger distance at pointer down
+                        float scale = newDistance2 / imagePagerAdapter.initialSpacing;
+                        // The ratio is against the spacing at pointer down and multiplies the
+                        // current scale. For example, 100 px growing to 150 px gives 1.5.
+                        float newScale = view.getScaleX() * scale;
+                        view.setScaleX(newScale);
+                        view.setScaleY(newScale);
+                    }
+                    if (imagePagerAdapter.pointerPositions == null)
+                        return true;
+                    float f = view.getRotation();
+                    view.setRotation(f + (imagePagerAdapter.rotationEnd - imagePagerAdapter.rotationStart));
+                    return true;
+                }
+                return true;
+
+            default:
+                switch (event.getAction() & MotionEvent.ACTION_MASK) {
+                    case MotionEvent.ACTION_UP:
+                        if (imagePagerAdapter.touchMode == 1) {
+                            event.getX();
+                            event.getY();
+                        }
+                        // Setting released makes ACTION_MOVE do nothing until the next
+                        // ACTION_DOWN.
+                        imagePagerAdapter.released = true;
+                        imagePagerAdapter.touchMode = 0;
+                        imagePagerAdapter.pointerPositions = null;
+                        break;
+
+                    case MotionEvent.ACTION_OUTSIDE:
+                        imagePagerAdapter.released = true;
+                        imagePagerAdapter.touchMode = 0;
+                        imagePagerAdapter.pointerPositions = null;
+                        break;
+
+                    // Lifting any one finger ends both pinch and drag. The remaining finger does
+                    // nothing until a new ACTION_DOWN.
+                    case MotionEvent.ACTION_POINTER_UP:
+                        break;
+
+                    // Any other action, such as ACTION_CANCEL, leaves all state untouched.
+                    default:
+                        return true;
+                }
+
+                imagePagerAdapter.touchMode = 0;
+                break;
+        }
+        // Reached only after DOWN, UP, OUTSIDE and POINTER_UP. POINTER_DOWN and MOVE return before
+        // this.
+        imagePagerAdapter.pointerPositions = null;
+        // Consuming every event keeps the rest of the gesture coming to this view.
+        return true;
+    }
+}
