@@ -3,14 +3,17 @@ package app.designs;
 import android.content.Context;
 import android.graphics.PointF;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 /**
  * Holds the page images and label, plus the touch state that ImageTouchListener reads and writes.
  */
-public class ImagePagerAdapter extends b.u.a.a_2 {
+public class ImagePagerAdapter extends PagerAdapter {
     public Context context;
     public TextView pageLabel;
     public int[] imageIds;
@@ -21,9 +24,19 @@ public class ImagePagerAdapter extends b.u.a.a_2 {
         this.pageLabel = textView;
     }
 
+    @Override
+    public int getCount() {
+        return imageIds.length;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object obj) {
+        return view == obj;
+    }
+
     // removes the page's image view and updates the page label
     @Override
-    public void a(ViewGroup container, int position, Object obj) {
+    public void destroyItem(ViewGroup container, int position, Object obj) {
         // The position is shown as passed in, over the array length; position 2 of 5 images reads
         // "Page# 2/5". The object must be an ImageView or the cast throws.
         pageLabel.setText("Page# " + position + "/" + imageIds.length);

@@ -8,13 +8,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.designs.ImagePagerAdapter;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-public class Mehndi_Designs_Activity extends h {
+public class Mehndi_Designs_Activity extends AppCompatActivity {
     public AdView bannerAd;
     public TextView numberLabel;
     @Override

@@ -18,13 +18,13 @@ import app.designs.HandDesignsListener;
 import app.designs.SimpleDesignsListener;
 import app.designs.TikkieCardClickListener;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-public class mAIN_hOme_Ad_Activity extends h {
+public class mAIN_hOme_Ad_Activity extends AppCompatActivity {
 
     public AdView topBannerAd,bottomBannerAd;
     public CardView feetCard, handsCard, armCard,
