@@ -34,6 +34,16 @@ public class ImagePagerAdapter extends PagerAdapter {
         return view == obj;
     }
 
+    // creates the page's image view, which drags and pinches through this adapter's touch state
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        ImageView imageView = new ImageView(context);
+        imageView.setImageResource(imageIds[position]);
+        imageView.setOnTouchListener(new ImageTouchListener(this));
+        container.addView(imageView);
+        return imageView;
+    }
+
     // removes the page's image view and updates the page label
     @Override
     public void destroyItem(ViewGroup container, int position, Object obj) {

@@ -71,13 +71,15 @@ public class ImageTouchListener implements View.OnTouchListener {
 
                     float newDistance2 = imagePagerAdapter.spacing(event);
                     if (newDistance2 > 10f) {
-                        // scale relative to the finger distance at pointer down
+                        // scale against the spacing at pointer down or at the previous move
                         float scale = newDistance2 / imagePagerAdapter.initialSpacing;
-                        // The ratio is against the spacing at pointer down and multiplies the
-                        // current scale. For example, 100 px growing to 150 px gives 1.5.
+                        // The ratio is against the spacing last seen and multiplies the current
+                        // scale, so the steps multiply to the ratio since pointer down. For
+                        // example, 100 px growing to 150 px over several moves gives 1.5.
                         float newScale = view.getScaleX() * scale;
                         view.setScaleX(newScale);
                         view.setScaleY(newScale);
+                        imagePagerAdapter.initialSpacing = newDistance2;
                     }
                     if (imagePagerAdapter.pointerPositions == null)
                         return true;
