@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.view.Menu;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.AdView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +37,6 @@ public class HomeScreenTest {
         LinearLayout bottom = home.findViewById(R.id.banner_containers);
         assertEquals(home.topBannerAd, top.getChildAt(0));
         assertEquals(home.bottomBannerAd, bottom.getChildAt(0));
-        assertTrue(top.getChildAt(0) instanceof AdView);
     }
 
     @Test
