@@ -41,4 +41,11 @@ public class Mehndi_Designs_Activity extends AppCompatActivity {
             finish();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so that its ad view does not outlive it.
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -73,6 +73,14 @@ public class mAIN_hOme_Ad_Activity extends AppCompatActivity {
         fingerCard.setOnClickListener(new FingerCardClickListener(this));
         tikkieCard.setOnClickListener(new TikkieCardClickListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        // Both banners go with the screen, so that neither ad view outlives it.
+        topBannerAd.destroy();
+        bottomBannerAd.destroy();
+        super.onDestroy();
+    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_home_ad, menu);

@@ -17,12 +17,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.facebook.ads.AdView;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DesignsScreenTest {
@@ -53,6 +55,15 @@ public class DesignsScreenTest {
     public void finishesWithoutImages() {
         Mehndi_Designs_Activity empty = Robolectric.buildActivity(Mehndi_Designs_Activity.class).setup().get();
         assertTrue(empty.isFinishing());
+    }
+
+    @Test
+    public void closingDesignsDestroysTheBanner() {
+        ActivityController<Mehndi_Designs_Activity> controller =
+                Robolectric.buildActivity(Mehndi_Designs_Activity.class).setup();
+        List<String> banner = HomeScreenTest.recordCalls(controller.get().bannerAd);
+        controller.destroy();
+        assertTrue(banner.contains("destroy"));
     }
 
     @Test

@@ -16,7 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.facebook.ads.AdView;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -37,6 +45,29 @@ public class HomeScreenTest {
         LinearLayout bottom = home.findViewById(R.id.banner_containers);
         assertEquals(home.topBannerAd, top.getChildAt(0));
         assertEquals(home.bottomBannerAd, bottom.getChildAt(0));
+    }
+
+    @Test
+    public void closingHomeDestroysBothBanners() {
+        ActivityController<mAIN_hOme_Ad_Activity> controller =
+                Robolectric.buildActivity(mAIN_hOme_Ad_Activity.class).setup();
+        List<String> top = recordCalls(controller.get().topBannerAd);
+        List<String> bottom = recordCalls(controller.get().bottomBannerAd);
+        controller.destroy();
+        assertTrue(top.contains("destroy"));
+        assertTrue(bottom.contains("destroy"));
+    }
+
+    // Puts a recorder before the banner's ad api; the list gains each method name that it is sent.
+    static List<String> recordCalls(AdView banner) {
+        List<String> calls = new ArrayList<>();
+        Object api = ReflectionHelpers.getField(banner, "mAdViewApi");
+        ReflectionHelpers.setField(banner, "mAdViewApi", Proxy.newProxyInstance(
+                api.getClass().getClassLoader(), api.getClass().getInterfaces(), (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return method.invoke(api, args);
+                }));
+        return calls;
     }
 
     @Test
