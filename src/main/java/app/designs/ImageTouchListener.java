@@ -21,8 +21,6 @@ public class ImageTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        ImagePagerAdapter imagePagerAdapter = state;
-
         // Masking drops the pointer-index bits, so ACTION_POINTER_DOWN and ACTION_POINTER_UP match
         // whichever finger caused them.
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
@@ -30,61 +28,57 @@ public class ImageTouchListener implements View.OnTouchListener {
                 // Raw screen coordinates are used because view-relative ones shift as the view
                 // moves. Keeping view position minus finger position lets each move put the view
                 // at finger plus offset, so the grabbed point stays under the finger.
-                imagePagerAdapter.dragOffsetX = view.getX() - event.getRawX();
-                imagePagerAdapter.dragOffsetY = view.getY() - event.getRawY();
-                float x = event.getX();
-                float y = event.getY();
-                imagePagerAdapter.downPoint.set(x, y);
+                state.dragOffsetX = view.getX() - event.getRawX();
+                state.dragOffsetY = view.getY() - event.getRawY();
+                state.downPoint.set(event.getX(), event.getY());
 
                 // Clearing released re-enables ACTION_MOVE handling. Mode 1 means single-finger
                 // drag.
-                imagePagerAdapter.released = false;
-                imagePagerAdapter.touchMode = 1;
+                state.released = false;
+                state.touchMode = 1;
                 break;
 
             case MotionEvent.ACTION_POINTER_DOWN:
-                float newDistance = imagePagerAdapter.spacing(event);
+                float newDistance = state.spacing(event);
                 // Stored even when too small, but mode 2 is only entered when the spacing is above
                 // 10, so the pinch division below never sees a zero from here.
-                imagePagerAdapter.initialSpacing = newDistance;
+                state.initialSpacing = newDistance;
                 if (newDistance > 10f) {
                     float midX = event.getX(0) + event.getX(1);
                     float midY = event.getY(0) + event.getY(1);
-                    imagePagerAdapter.midPoint.set(midX / 2, midY / 2);
-                    imagePagerAdapter.touchMode = 2;
+                    state.midPoint.set(midX / 2, midY / 2);
+                    state.touchMode = 2;
                 }
-                imagePagerAdapter.pointerPositions = new float[]{event.getX(0), event.getX(1), event.getY(0), event.getY(1)};
+                state.pointerPositions = new float[]{event.getX(0), event.getX(1), event.getY(0), event.getY(1)};
                 // Returns early so the pointer snapshot survives the clearing at the end of the
                 // method.
                 return true;
 
             case MotionEvent.ACTION_MOVE:
-                if (!imagePagerAdapter.released) {
-                    if (imagePagerAdapter.touchMode == 1) {
-                        View view2 = view;
-                        view2.animate().x(event.getRawX() + imagePagerAdapter.dragOffsetX).y(event.getRawY() + imagePagerAdapter.dragOffsetY).setDuration(0).start();
+                if (!state.released) {
+                    if (state.touchMode == 1) {
+                        view.animate().x(event.getRawX() + state.dragOffsetX).y(event.getRawY() + state.dragOffsetY).setDuration(0).start();
                     }
                     // A drag falls through to here too. Only mode 2 with exactly two pointers goes
                     // on, so a third finger stops scaling.
-                    if (imagePagerAdapter.touchMode != 2 || event.getPointerCount() != 2)
+                    if (state.touchMode != 2 || event.getPointerCount() != 2)
                         return true;
 
-                    float newDistance2 = imagePagerAdapter.spacing(event);
-                    if (newDistance2 > 10f) {
+                    float currentSpacing = state.spacing(event);
+                    if (currentSpacing > 10f) {
                         // scale against the spacing at pointer down or at the previous move
-                        float scale = newDistance2 / imagePagerAdapter.initialSpacing;
+                        float scale = currentSpacing / state.initialSpacing;
                         // The ratio is against the spacing last seen and multiplies the current
                         // scale, so the steps multiply to the ratio since pointer down. For
                         // example, 100 px growing to 150 px over several moves gives 1.5.
                         float newScale = view.getScaleX() * scale;
                         view.setScaleX(newScale);
                         view.setScaleY(newScale);
-                        imagePagerAdapter.initialSpacing = newDistance2;
+                        state.initialSpacing = currentSpacing;
                     }
-                    if (imagePagerAdapter.pointerPositions == null)
+                    if (state.pointerPositions == null)
                         return true;
-                    float f = view.getRotation();
-                    view.setRotation(f + (imagePagerAdapter.rotationEnd - imagePagerAdapter.rotationStart));
+                    view.setRotation(view.getRotation() + (state.rotationEnd - state.rotationStart));
                     return true;
                 }
                 return true;
@@ -92,21 +86,17 @@ public class ImageTouchListener implements View.OnTouchListener {
             default:
                 switch (event.getAction() & MotionEvent.ACTION_MASK) {
                     case MotionEvent.ACTION_UP:
-                        if (imagePagerAdapter.touchMode == 1) {
-                            event.getX();
-                            event.getY();
-                        }
                         // Setting released makes ACTION_MOVE do nothing until the next
                         // ACTION_DOWN.
-                        imagePagerAdapter.released = true;
-                        imagePagerAdapter.touchMode = 0;
-                        imagePagerAdapter.pointerPositions = null;
+                        state.released = true;
+                        state.touchMode = 0;
+                        state.pointerPositions = null;
                         break;
 
                     case MotionEvent.ACTION_OUTSIDE:
-                        imagePagerAdapter.released = true;
-                        imagePagerAdapter.touchMode = 0;
-                        imagePagerAdapter.pointerPositions = null;
+                        state.released = true;
+                        state.touchMode = 0;
+                        state.pointerPositions = null;
                         break;
 
                     // Lifting any one finger ends both pinch and drag. The remaining finger does
@@ -119,12 +109,12 @@ public class ImageTouchListener implements View.OnTouchListener {
                         return true;
                 }
 
-                imagePagerAdapter.touchMode = 0;
+                state.touchMode = 0;
                 break;
         }
         // Reached only after DOWN, UP, OUTSIDE and POINTER_UP. POINTER_DOWN and MOVE return before
         // this.
-        imagePagerAdapter.pointerPositions = null;
+        state.pointerPositions = null;
         // Consuming every event keeps the rest of the gesture coming to this view.
         return true;
     }
