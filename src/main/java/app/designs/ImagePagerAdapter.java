@@ -72,7 +72,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         float yDiff = motionEvent.getY(0) - motionEvent.getY(1);
         // The int cast truncates: legs of 3 and 4 give 5, and 7.9 gives 7. The event needs at
         // least two pointers.
-        return (int) Math.sqrt((double) ((xDiff * xDiff) + (yDiff * yDiff)));
+        return (int) Math.sqrt((xDiff * xDiff) + (yDiff * yDiff));
     }
 
     public float dragOffsetX, dragOffsetY;

@@ -24,7 +24,7 @@ public class Mehndi_Designs_Activity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         bannerAd = new AdView(this, "YOUR_DESIGNS_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The banner_container view in activity_main must be a LinearLayout, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         numberLabel = findViewById(R.id.numberLabel);

@@ -41,26 +41,26 @@ public class mAIN_hOme_Ad_Activity extends AppCompatActivity {
         topBannerAd = new AdView(this, "YOUR_TOP_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // activity_home_ad must hold LinearLayouts with ids banner_container and
         // banner_containers; any other view type makes these casts throw.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(topBannerAd);
         topBannerAd.loadAd();
         bottomBannerAd = new AdView(this, "YOUR_BOTTOM_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainers = (LinearLayout) findViewById(R.id.banner_containers);
+        LinearLayout adContainers = findViewById(R.id.banner_containers);
         adContainers.addView(bottomBannerAd);
         bottomBannerAd.loadAd();
 
         // All ten ids must exist in activity_home_ad; a missing one leaves null and the
         // setOnClickListener calls below throw.
-        handsCard = (CardView) findViewById(R.id.handsCard);
-        armCard = (CardView) findViewById(R.id.armCard);
-        feetCard = (CardView) findViewById(R.id.feetCard);
-        arabicCard = (CardView) findViewById(R.id.arabic_carView);
-        bridalCard = (CardView) findViewById(R.id.bridal_cardView);
-        dewaliCard = (CardView) findViewById(R.id.dewali_carView);
-        eidCard = (CardView) findViewById(R.id.eid_carView);
-        fingerCard = (CardView) findViewById(R.id.finger_cardView);
-        simpleCard = (CardView) findViewById(R.id.simple_carView);
-        tikkieCard = (CardView) findViewById(R.id.tikkie_cardView);
+        handsCard = findViewById(R.id.handsCard);
+        armCard = findViewById(R.id.armCard);
+        feetCard = findViewById(R.id.feetCard);
+        arabicCard = findViewById(R.id.arabic_carView);
+        bridalCard = findViewById(R.id.bridal_cardView);
+        dewaliCard = findViewById(R.id.dewali_carView);
+        eidCard = findViewById(R.id.eid_carView);
+        fingerCard = findViewById(R.id.finger_cardView);
+        simpleCard = findViewById(R.id.simple_carView);
+        tikkieCard = findViewById(R.id.tikkie_cardView);
         // Each card has its own listener class, each given this activity.
         handsCard.setOnClickListener(new HandDesignsListener(this));
         armCard.setOnClickListener(new ArmDesignsListener(this));
